@@ -40,9 +40,8 @@ public class QuMiDialog extends Dialog{
 			});
 			// RelativeLayout.LayoutParams takes raw pixels, so 480 by 75 does not scale with
 			// screen density.
-			RelativeLayout.LayoutParams layoutabc = new RelativeLayout.LayoutParams(480,75);
 			// addContentView adds the view without replacing existing content.
-			this.addContentView(adView, layoutabc);
+			this.addContentView(adView, new RelativeLayout.LayoutParams(480,75));
 	}
 
 }
